@@ -22,8 +22,8 @@ public class ItemMixin {
             return;
         }
 
-        boolean isTool = (Object) stack.method_7909() instanceof class_1831;
-        boolean isArmor = (Object) stack.method_7909() instanceof class_1738;
+        boolean isTool = stack.method_7909() instanceof class_1831;
+        boolean isArmor = stack.method_7909() instanceof class_1738;
 
         // An item matching neither class falls under affectOther; one matching both is hidden if
         // either flag is set.
